@@ -139,14 +139,13 @@ public class AdsSplashUtils {
 
                             @Override
                             public void onResponse(Call call, final Response response) throws IOException {
-                                // A non-success response calls nextActivity directly from the
-                                // worker thread and skips consent and ad initialization. Execution
-                                // then continues into the body parsing below.
+                                // A non-success response skips consent and ad initialization:
+                                // nextActivity runs once, on the UI thread, and nothing is parsed.
                                 if (!response.isSuccessful()) {
                                     Log.d("TAG", "run: 123 !response.isSuccessful()");
 
-                                    splashInterface.nextActivity();
-
+                                    activity.runOnUiThread(splashInterface::nextActivity);
+                                    return;
                                 }
                                 String responseData = "";
 
@@ -635,8 +634,7 @@ public class AdsSplashUtils {
 
 
     /**
-     * Callbacks from the splash to the host screen. nextActivity may be called from a worker
-     * thread on a non-success server response.
+     * Callbacks from the splash to the host screen, called on the UI thread.
      */
     public interface SplashInterface {
         void nextActivity();
