@@ -83,8 +83,8 @@ public class AdsSplashUtils {
         AdsVariable.new_banner_preview_second = sharedPreferences.getString("new_banner_preview_second", "11");
         AdsVariable.new_banner_Creation = sharedPreferences.getString("new_banner_Creation", "11");
         AdsVariable.new_ads_loading_flg = sharedPreferences.getString("new_ads_loading_flg", "11");
-        AdsVariable.new_creation_FlagOnline =  sharedPreferences.getString("new_creation_FlagOnline", "1");
-        AdsVariable.new_Recorder_FlagOnline =  sharedPreferences.getString("new_Recorder_FlagOnline", "1");
+        AdsVariable.new_creation_FlagOnline = COM_RENRERIA_CreationActivity.new_creation_FlagOnline = sharedPreferences.getString("new_creation_FlagOnline", "1");
+        AdsVariable.new_Recorder_FlagOnline = COM_RENRERIA_RecorderActivity.new_Recorder_FlagOnline = sharedPreferences.getString("new_Recorder_FlagOnline", "1");
         AdsVariable.new_fullscreen_preload = sharedPreferences.getString("new_fullscreen_preload", "11");
         AdsVariable.new_fullscreen_Splash = sharedPreferences.getString("new_fullscreen_Splash", "11");
         AdsVariable.new_fullscreen_creation = sharedPreferences.getString("new_fullscreen_creation", "11");
@@ -180,9 +180,8 @@ public class AdsSplashUtils {
                                             AdsVariable.new_ads_loading_flg = dataSet.split("\\$")[1].trim();
                                             break;
                                         case "new_creation_FlagOnline":
-                                            // These two flags are written to the activity classes,
-                                            // not to AdsVariable, so the values saved below come
-                                            // from AdsVariable.
+                                            // These two flags are read by the activity classes, so
+                                            // they are written and saved from there.
                                             COM_RENRERIA_CreationActivity.new_creation_FlagOnline = dataSet.split("\\$")[1].trim();
                                             break;
                                         case "new_Recorder_FlagOnline":
@@ -255,8 +254,8 @@ public class AdsSplashUtils {
                                 myEdit.putString("new_banner_preview_second", AdsVariable.new_banner_preview_second);
                                 myEdit.putString("new_banner_Creation",AdsVariable.new_banner_Creation );
                                 myEdit.putString("new_ads_loading_flg", AdsVariable.new_ads_loading_flg);
-                                myEdit.putString("new_creation_FlagOnline", AdsVariable.new_creation_FlagOnline);
-                                myEdit.putString("new_Recorder_FlagOnline", AdsVariable.new_Recorder_FlagOnline);
+                                myEdit.putString("new_creation_FlagOnline", COM_RENRERIA_CreationActivity.new_creation_FlagOnline);
+                                myEdit.putString("new_Recorder_FlagOnline", COM_RENRERIA_RecorderActivity.new_Recorder_FlagOnline);
                                 myEdit.putString("new_fullscreen_preload", AdsVariable.new_fullscreen_preload);
                                 myEdit.putString("new_fullscreen_Splash", AdsVariable.new_fullscreen_Splash);
                                 myEdit.putString("new_fullscreen_creation", AdsVariable.new_fullscreen_creation);
