@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.StrictMode;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
@@ -27,6 +26,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import com.renreria.videorecorderwithaudio.ADStrucher.AdsBannerUtils;
 import com.renreria.videorecorderwithaudio.ADStrucher.AdsLoadUtil;
@@ -325,11 +326,8 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
 
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("video/*");
-                share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(filepath.get(position))));
-                // Installing an empty VmPolicy before startActivity clears StrictMode VM checks,
-                // including the file URI exposure check.
-                StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-                StrictMode.setVmPolicy(builder.build());
+                share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, getPackageName() + ".provider", new File(filepath.get(position))));
+                share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(Intent.createChooser(share, "Share Video"));
             });
 
@@ -410,6 +408,7 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
                 while (cursor.moveToNext()) {
                     songId = Long.parseLong(cursor.getString(cursor.getColumnIndex(_ID)));
                 }
+                cursor.close();
             }
             return songId;
         }

@@ -158,10 +158,11 @@ public class COM_RENRERIA_SplashActivity extends BaseActivity {
                 }
             } else {
                 // This Runnable holds the activity for 3 seconds; if the activity is already
-                // finishing, it still starts the next screen.
+                // finishing, it starts nothing.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (isFinishing()) return;
                         if (hasPermissions(context)) {
                             startActivity(new Intent(context, COM_RENRERIA_RecorderActivity.class));
                             finish();
@@ -201,6 +202,7 @@ public class COM_RENRERIA_SplashActivity extends BaseActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (isFinishing()) return;
                     if (hasPermissions(context)) {
                         startActivity(new Intent(context, COM_RENRERIA_RecorderActivity.class));
                         finish();

@@ -77,9 +77,9 @@ public class COM_RENRERIA_Utl {
         width = width * w / 1080;
         height = height * h / 1920;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
-        // The top margin scales by screen width over 1920. Example: tM=100 on a 1080 px wide
-        // screen gives 56 px.
-        tM = context.getResources().getDisplayMetrics().widthPixels * tM / 1920;
+        // The top margin scales by screen height over 1920. Example: tM=100 on a 1920 px tall
+        // screen gives 100 px.
+        tM = context.getResources().getDisplayMetrics().heightPixels * tM / 1920;
         params.topMargin = tM;
         View_.setLayoutParams(params);
     }

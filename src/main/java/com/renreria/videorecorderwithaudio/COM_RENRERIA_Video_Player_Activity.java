@@ -9,7 +9,6 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.StrictMode;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -19,6 +18,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
+
+import androidx.core.content.FileProvider;
 
 import com.renreria.videorecorderwithaudio.Helper.Utils123;
 
@@ -68,9 +69,9 @@ public class COM_RENRERIA_Video_Player_Activity extends Activity {
         share.setOnClickListener(v -> {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("video/*");
-            Uri U = Uri.parse("file://" + new File(new_url).getAbsolutePath());
+            Uri U = FileProvider.getUriForFile(context, getPackageName() + ".provider", new File(new_url));
             share.putExtra(Intent.EXTRA_STREAM, U);
-            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(share, "Share Video"));
         });
         play_pause.setOnClickListener(v -> {
@@ -133,10 +134,14 @@ public class COM_RENRERIA_Video_Player_Activity extends Activity {
         seekUpdation();
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(new_url);
-            // Takes the frame at 1000 microseconds (1 ms) as the still image shown when paused. On
-            // failure, bitmap stays null.
-            bitmap = retriever.getFrameAtTime(1000);
+            try {
+                retriever.setDataSource(new_url);
+                // Takes the frame at 1000 microseconds (1 ms) as the still image shown when paused. On
+                // failure, bitmap stays null.
+                bitmap = retriever.getFrameAtTime(1000);
+            } finally {
+                retriever.release();
+            }
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -179,8 +184,8 @@ public class COM_RENRERIA_Video_Player_Activity extends Activity {
     Handler seekHandler = new Handler();
 
     /**
-     * Refreshes the time labels and seek bar every 10 ms. It posts itself again each time, so it
-     * keeps running after the activity closes, because nothing removes the callbacks.
+     * Refreshes the time labels and seek bar every 10 ms. It posts itself again each time, until
+     * onDestroy removes the callbacks.
      */
     public void seekUpdation() {
         player_seek.setMax(bg_video.getDuration());
@@ -196,6 +201,12 @@ public class COM_RENRERIA_Video_Player_Activity extends Activity {
                         TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(bg_video.getDuration()))));
         player_seek.setProgress(bg_video.getCurrentPosition());
         seekHandler.postDelayed(run, 10);
+    }
+
+    @Override
+    protected void onDestroy() {
+        seekHandler.removeCallbacks(run);
+        super.onDestroy();
     }
 
     @Override

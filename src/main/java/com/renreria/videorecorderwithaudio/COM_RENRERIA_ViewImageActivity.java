@@ -49,11 +49,12 @@ public class COM_RENRERIA_ViewImageActivity extends Activity {
             String path = null;
             try {
                 // Share copies the file into the shared image store and shares the new content
-                // URI. If the copy fails, path is null and Uri.parse(path) throws.
+                // URI. If the copy fails, path is null and nothing is shared.
                 path = MediaStore.Images.Media.insertImage(getContentResolver(), String.valueOf(Uri.parse(img)), "title", null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
+            if (path == null) return;
             Uri uri = Uri.parse(path);
 
             Intent share = new Intent(Intent.ACTION_SEND);

@@ -118,10 +118,9 @@ public class PermissionActivity extends BaseActivity {
                 if (!Settings.System.canWrite(context)) {
                     Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                     intent.setData(Uri.parse("package:" + this.getPackageName()));
-                    // Uses startActivity, not startActivityForResult, so returning from this
-                    // screen only refreshes the toggles through onResume. It never triggers the
-                    // move to the recorder.
-                    startActivity(intent);
+                    // Request code 98 brings the user back through onActivityResult, which
+                    // moves on to the recorder once everything is granted.
+                    startActivityForResult(intent, 98);
                 }
             }
         });

@@ -103,9 +103,10 @@ public class PermissionActivityTest {
         shadow.clearNextStartedActivities(); // the system permission dialogs the requests opened
 
         activity.findViewById(R.id.modificationPer).performClick();
-        Intent write = shadow.getNextStartedActivity();
-        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, write.getAction());
-        assertEquals(PACKAGE_URI, write.getDataString());
+        ShadowActivity.IntentForResult write = shadow.getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, write.intent.getAction());
+        assertEquals(PACKAGE_URI, write.intent.getDataString());
+        assertEquals(98, write.requestCode);
 
         activity.findViewById(R.id.overlayPer).performClick();
         ShadowActivity.IntentForResult overlay = shadow.getNextStartedActivityForResult();
@@ -113,11 +114,14 @@ public class PermissionActivityTest {
         assertEquals(PACKAGE_URI, overlay.intent.getDataString());
         assertEquals(99, overlay.requestCode);
 
-        // Coming back from the overlay screen with everything granted opens the recorder.
+        // Back from the overlay screen with write-settings still missing, the screen stays; once
+        // that is granted last, coming back from its screen opens the recorder.
         shadowOf(app).grantPermissions(RUNTIME);
-        setCanWrite(true);
         ShadowSettings.setCanDrawOverlays(true);
         shadow.receiveResult(overlay.intent, Activity.RESULT_OK, null);
+        assertFalse(activity.isFinishing());
+        setCanWrite(true);
+        shadow.receiveResult(write.intent, Activity.RESULT_CANCELED, null);
         Intent next = shadow.getNextStartedActivity();
         assertEquals(COM_RENRERIA_RecorderActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());

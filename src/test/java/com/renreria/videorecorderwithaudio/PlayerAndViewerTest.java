@@ -3,6 +3,7 @@ package com.renreria.videorecorderwithaudio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,8 +55,12 @@ public class PlayerAndViewerTest {
     public void playerOpensOnTheFileTogglesPlayAndDeletes() throws Exception {
         File video = tmp.newFile("clip.mp4");
         Utils123.video_path = tmp.newFile("last.mp4").getPath();
-        Activity fallback = Robolectric.buildActivity(COM_RENRERIA_Video_Player_Activity.class).setup().get();
-        assertEquals(Utils123.video_path, shadowOf((VideoView) fallback.findViewById(R.id.bg_video)).getVideoPath());
+        ActivityController<COM_RENRERIA_Video_Player_Activity> fallback =
+                Robolectric.buildActivity(COM_RENRERIA_Video_Player_Activity.class).setup();
+        assertEquals(Utils123.video_path, shadowOf((VideoView) fallback.get().findViewById(R.id.bg_video)).getVideoPath());
+        // Once the screen is gone, its progress loop stops.
+        fallback.pause().stop().destroy();
+        assertFalse(fallback.get().seekHandler.hasCallbacks(fallback.get().run));
 
         Intent intent = new Intent().putExtra("path", video.getPath());
         Activity player = Robolectric.buildActivity(COM_RENRERIA_Video_Player_Activity.class, intent).setup().get();
@@ -83,5 +89,8 @@ public class PlayerAndViewerTest {
         assertNotNull(((ImageView) viewer.findViewById(R.id.viewImage)).getDrawable());
 
         deleteReplacesRecorder(viewer, image);
+        // With the file gone, share shares nothing.
+        viewer.findViewById(R.id.share).performClick();
+        assertNull(shadowOf(viewer).getNextStartedActivity());
     }
 }

@@ -114,12 +114,14 @@ public class SplashTest {
     @Test
     public void configAnswerIsAppliedAndCached() throws Exception {
         server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("new_native_language$lang-id#new_native_bg_color$123456\n"
+        // An empty value (new_pubId) keeps the cached one and the rest still applies.
+        server.enqueue(new MockResponse().setBody("new_pubId$#new_native_language$lang-id#new_native_bg_color$123456\n"
                 + "# new_creation_FlagOnline $ 0#new_Recorder_FlagOnline$0#new_appOpen_on_splash$11#new_fullscreen_Splash$11"));
         runChain();
 
         assertEquals(1, calls.size());
         assertEquals("lang-id", AdsVariable.new_native_language);
+        assertEquals("11", AdsVariable.new_pubId);
         assertEquals("#123456", AdsVariable.new_native_bg_color);
         assertEquals("0", COM_RENRERIA_CreationActivity.new_creation_FlagOnline);
         assertEquals("0", COM_RENRERIA_RecorderActivity.new_Recorder_FlagOnline);

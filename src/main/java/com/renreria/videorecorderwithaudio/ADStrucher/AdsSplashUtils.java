@@ -164,6 +164,8 @@ public class AdsSplashUtils {
 
                                 // Each entry has the form "key$value", entries are separated by '#'
                                 for (String dataSet : responseData.trim().split("#")) {
+                                    // An entry with an empty value keeps the cached one.
+                                    if (dataSet.split("\\$").length < 2) continue;
                                     // The key and value are trimmed, so spaces or line breaks
                                     // around '#' and '$' do not matter.
                                     switch (dataSet.split("\\$")[0].trim()) {
@@ -314,7 +316,7 @@ public class AdsSplashUtils {
     /**
      * Gathers consent through the User Messaging Platform before any ad request. Every outcome
      * ends in initializeMobileAdsSdk except one: consent was gathered but canRequestAds is false,
-     * and then the chain stops here.
+     * and then the next screen opens without ads.
      */
     void next() {
         ConsentRequestParameters params = new ConsentRequestParameters
@@ -348,6 +350,9 @@ public class AdsSplashUtils {
                                         if (consentInformation.canRequestAds()) {
 
                                             initializeMobileAdsSdk();
+                                        } else {
+                                            // No ads may be requested: go on without them.
+                                            nextactivity();
                                         }
                                     }
 

@@ -272,15 +272,15 @@ public class MyFloatingCamera extends Service {
 
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            // Dragging uses raw screen coordinates because the view moves with the window. Click
-            // detection uses view-local coordinates.
+            // Dragging and click detection use raw screen coordinates because the view moves with
+            // the window.
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     initialX = params.x;
                     initialY = params.y;
 
-                    startX = event.getX();
-                    startY = event.getY();
+                    startX = event.getRawX();
+                    startY = event.getRawY();
 
                     initialTouchX = event.getRawX();
                     initialTouchY = event.getRawY();
@@ -288,7 +288,7 @@ public class MyFloatingCamera extends Service {
                 case MotionEvent.ACTION_UP:
                     // A tap shows or hides the overlay controls. On the one SDK 23 brand, the
                     // resize button always stays gone.
-                    if (isAClick(startX, event.getX(), startY, event.getY())) {
+                    if (isAClick(startX, event.getRawX(), startY, event.getRawY())) {
                         COM_RENRERIA_VmainActivity.mShowCam.setChecked(false);
                         if (removeButton.getVisibility() == View.VISIBLE) {
                             if (Build.VERSION.SDK_INT == 23 && Build.BRAND.equalsIgnoreCase("letv")) {
