@@ -251,12 +251,12 @@ public class COM_RENRERIA_SplashActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only request code 100 is handled. Any result other than granted (0) closes the splash
+        // Only request code 100 is handled. Any result other than granted closes the splash
         // screen.
         if (requestCode == 100) {
             for (int i = 0; i < grantResults.length; i++) {
                 Log.e("Pr", permissions[i] + "  " + grantResults[i]);
-                if (grantResults[i] != 0) {
+                if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     finish();
                     break;
                 }

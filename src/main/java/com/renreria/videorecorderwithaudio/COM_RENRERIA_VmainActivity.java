@@ -139,7 +139,7 @@ public class COM_RENRERIA_VmainActivity extends BaseActivity {
             }
             if (!Settings.canDrawOverlays(this)) {
                 String packageUri = "package:" + getPackageName();
-                startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse(packageUri)), REQUEST_OVERLAY);
+                startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse(packageUri)), REQUEST_OVERLAY);
             } else {
                 startService(new Intent(this, MyFloatingCamera.class));
             }

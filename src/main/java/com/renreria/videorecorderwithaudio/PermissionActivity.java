@@ -66,7 +66,7 @@ public class PermissionActivity extends BaseActivity {
             binding.storagePer.setImageResource(R.drawable.on);
             // API 33 replaced the storage permission with per-media read permissions, so the
             // request is split by SDK level. Granting images alone is taken as granted here.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(this, Storage13, 101);
 
@@ -108,7 +108,7 @@ public class PermissionActivity extends BaseActivity {
                     // Overlay and settings-write access are special permissions granted on a
                     // system screen, not through requestPermissions. Request code 99 brings the
                     // user back through onActivityResult.
-                    startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse(packageUri)), 99);
+                    startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse(packageUri)), 99);
                 }
             }
         });
@@ -139,7 +139,7 @@ public class PermissionActivity extends BaseActivity {
         } else {
             binding.cameraPer.setImageResource(R.drawable.off);
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
                 binding.storagePer.setImageResource(R.drawable.on);
             } else {
@@ -194,7 +194,7 @@ public class PermissionActivity extends BaseActivity {
         } else {
             binding.storagePer.setImageResource(R.drawable.off);
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
                 binding.storagePer.setImageResource(R.drawable.on);
             } else {
@@ -246,7 +246,7 @@ public class PermissionActivity extends BaseActivity {
         } else {
             binding.cameraPer.setImageResource(R.drawable.off);
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
                 binding.storagePer.setImageResource(R.drawable.on);
             } else {
@@ -312,7 +312,7 @@ public class PermissionActivity extends BaseActivity {
 
         // A null context makes this return true.
         if (context != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 for (String permission : permission_strings_A13) {
                     if (ActivityCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                         return false;

@@ -219,7 +219,7 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
     }
 
     /**
-     * Returns true when context is null. The loop bound of 4 must match the length of each array.
+     * Returns true when context is null.
      */
     private boolean hasPermissions(Context context) {
         String[] PERMISSIONS = {
@@ -239,13 +239,13 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
             // From API 33 (TIRAMISU), the media-read permissions are checked instead of the
             // external storage permissions.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                for (int i = 0; i < 4; i++) {
+                for (int i = 0; i < PERMISSIONS33.length; i++) {
                     if (ActivityCompat.checkSelfPermission(context, PERMISSIONS33[i]) != PackageManager.PERMISSION_GRANTED) {
                         return false;
                     }
                 }
             } else {
-                for (int i = 0; i < 4; i++) {
+                for (int i = 0; i < PERMISSIONS.length; i++) {
                     if (ActivityCompat.checkSelfPermission(context, PERMISSIONS[i]) != PackageManager.PERMISSION_GRANTED) {
                         return false;
                     }

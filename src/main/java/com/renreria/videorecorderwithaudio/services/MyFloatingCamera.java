@@ -88,7 +88,7 @@ public class MyFloatingCamera extends Service {
 
         removeButton.setOnClickListener(view -> COM_RENRERIA_VmainActivity.mShowCam.setChecked(false));
 
-        if (Build.VERSION.SDK_INT == 23 && Build.BRAND.equalsIgnoreCase("letv")) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M && Build.BRAND.equalsIgnoreCase("letv")) {
             resizeButton.setVisibility(View.GONE);
         }
 
@@ -291,7 +291,7 @@ public class MyFloatingCamera extends Service {
                     if (isAClick(startX, event.getRawX(), startY, event.getRawY())) {
                         COM_RENRERIA_VmainActivity.mShowCam.setChecked(false);
                         if (removeButton.getVisibility() == View.VISIBLE) {
-                            if (Build.VERSION.SDK_INT == 23 && Build.BRAND.equalsIgnoreCase("letv")) {
+                            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M && Build.BRAND.equalsIgnoreCase("letv")) {
                                 resizeButton.setVisibility(View.GONE);
                             } else {
                                 resizeButton.setVisibility(View.INVISIBLE);
@@ -299,7 +299,7 @@ public class MyFloatingCamera extends Service {
                             removeButton.setVisibility(View.INVISIBLE);
                             flip_button.setVisibility(View.INVISIBLE);
                         } else {
-                            if (Build.VERSION.SDK_INT == 23 && Build.BRAND.equalsIgnoreCase("letv")) {
+                            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M && Build.BRAND.equalsIgnoreCase("letv")) {
                                 resizeButton.setVisibility(View.GONE);
                             } else {
                                 resizeButton.setVisibility(View.VISIBLE);
