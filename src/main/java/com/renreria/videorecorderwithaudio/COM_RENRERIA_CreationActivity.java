@@ -68,7 +68,7 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
      * both buttons, so a play tap also blocks a share tap within 1.5 s.
      */
     public static final int NEXT_CLICK_TIME = 1500;
-    com.renreria.videorecorderwithaudio.databinding.ComRenreriaCreationBinding binding;
+    ComRenreriaCreationBinding binding;
     @SuppressLint("MissingInflatedId")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,7 +85,7 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         context = this;
-        grid2 = (GridView) findViewById(R.id.grid_view2);
+        grid2 = findViewById(R.id.grid_view2);
 
         // getHeightAndWidth is called before every setSize. The sizes passed afterwards (685x600
         // here) are in the units ResizeHelper scales against.
@@ -190,7 +190,6 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
         if (files != null) {
             for (File file : files) {
                 String extension = getFileExtension(file.getPath());
-                file.getName();
                 if (extension.equalsIgnoreCase("mp4")) {
                     allJpg.add(file.getPath());
                 }
@@ -252,13 +251,13 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
             if (convertView == null) {
                 viewHolder = new ViewHolder();
                 convertView = inflater.inflate(R.layout.com_renreria_adapter_creation, parent, false);
-                viewHolder.image = (ImageView) convertView.findViewById(R.id.imageView1);
-                viewHolder.share1 = (ImageView) convertView.findViewById(R.id.share1);
-                viewHolder.delete1 = (ImageView) convertView.findViewById(R.id.delete1);
-                viewHolder.img = (RoundedImageView) convertView.findViewById(R.id.img);
-                viewHolder.play = (ImageView) convertView.findViewById(R.id.play);
-                viewHolder.bcBorder = (RelativeLayout) convertView.findViewById(R.id.rope1);
-                viewHolder.relative = (RelativeLayout) convertView.findViewById(R.id.relative);
+                viewHolder.image = convertView.findViewById(R.id.imageView1);
+                viewHolder.share1 = convertView.findViewById(R.id.share1);
+                viewHolder.delete1 = convertView.findViewById(R.id.delete1);
+                viewHolder.img = convertView.findViewById(R.id.img);
+                viewHolder.play = convertView.findViewById(R.id.play);
+                viewHolder.bcBorder = convertView.findViewById(R.id.rope1);
+                viewHolder.relative = convertView.findViewById(R.id.relative);
                 convertView.setTag(viewHolder);
             } else {
                 viewHolder = (ViewHolder) convertView.getTag();

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaMetadataRetriever;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
@@ -69,8 +68,7 @@ public class COM_RENRERIA_Video_Player_Activity extends Activity {
         share.setOnClickListener(v -> {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("video/*");
-            Uri U = FileProvider.getUriForFile(context, getPackageName() + ".provider", new File(new_url));
-            share.putExtra(Intent.EXTRA_STREAM, U);
+            share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, getPackageName() + ".provider", new File(new_url)));
             share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(share, "Share Video"));
         });

@@ -67,8 +67,7 @@ public class COM_RENRERIA_ViewImageActivity extends Activity {
 
             File file = new File(img);
             if (file.exists()) {
-                boolean deleted = (file.delete());
-                if (deleted) {
+                if (file.delete()) {
                     System.out.println("file Deleted :" + img);
                     // Finishes the open recorder screen before a fresh one is started below, so
                     // the old one does not stay on the back stack. This relies on startUpActivity

@@ -140,12 +140,10 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
                     if (hasPermissions(context)) {
                         startActivity(new Intent(context, COM_RENRERIA_RecorderActivity.class));
                     } else {
-                        Intent i = new Intent(context, PermissionActivity.class);
-                        startActivity(i);
+                        startActivity(new Intent(context, PermissionActivity.class));
                     }
                 } else {
-                    Intent i = new Intent(context, PermissionActivity.class);
-                    startActivity(i);
+                    startActivity(new Intent(context, PermissionActivity.class));
                 }
                 finish();
             } else {
@@ -158,12 +156,10 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
                     if (hasPermissions(context)) {
                         startActivity(new Intent(context, COM_RENRERIA_RecorderActivity.class));
                     } else {
-                        Intent i = new Intent(context, PermissionActivity.class);
-                        startActivity(i);
+                        startActivity(new Intent(context, PermissionActivity.class));
                     }
                 } else {
-                    Intent i = new Intent(context, PermissionActivity.class);
-                    startActivity(i);
+                    startActivity(new Intent(context, PermissionActivity.class));
                 }
                 finish();
             }
@@ -224,7 +220,7 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
     private boolean hasPermissions(Context context) {
         String[] PERMISSIONS = {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                android.Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
         };
@@ -232,7 +228,7 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
                 Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.CAMERA,
-                android.Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.RECORD_AUDIO,
         };
 
         if (context != null) {

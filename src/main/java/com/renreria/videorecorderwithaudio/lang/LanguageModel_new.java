@@ -14,8 +14,6 @@ public class LanguageModel_new {
         this.lan_name = lan_name;
         this.select = select;
         this.drawRes = drawRes;
-        // Assigns langimg to itself, so it always stays 0.
-        this.langimg = langimg;
     }
 
     public void setSelect(boolean select) {

@@ -218,7 +218,7 @@ public class MyFloatingCamera extends Service {
         params.x = constrain(
                 dispRect.left,
                 dispRect.right
-                        - Math.round(Math.round((baseWidth) * scale)),
+                        - Math.round(baseWidth * scale),
                 Math.round(dispWidth - baseWidth * scale)
         );
         params.y = constrain(
@@ -228,7 +228,7 @@ public class MyFloatingCamera extends Service {
                 Math.round(dispHeight - baseHeight * scale)
         );
 
-        params.width = Math.round((baseWidth) * scale);
+        params.width = Math.round(baseWidth * scale);
         params.height = Math.round(baseHeight * scale);
 
         // A top-left pivot makes the scaled camera view grow right and down from the window
@@ -317,13 +317,13 @@ public class MyFloatingCamera extends Service {
                     params.x = constrain(
                             dispRect.left,
                             dispRect.right
-                                    - Math.round(Math.round((params.width))),
+                                    - params.width,
                             initialX + deltaX
                     );
                     params.y = constrain(
                             dispRect.top,
                             dispRect.bottom
-                                    - Math.round((params.height)),
+                                    - params.height,
                             initialY + deltaY
                     );
                     windowManager.updateViewLayout(container, params);
