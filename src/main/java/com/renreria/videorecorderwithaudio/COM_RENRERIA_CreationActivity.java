@@ -54,7 +54,7 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
      * refills it in place, and COM_RENRERIA_Utl.creationList holds the same instance, so every
      * holder sees each refresh.
      */
-    public static ArrayList<String> allJpg = new ArrayList<>();
+    public static ArrayList<String> allVideos = new ArrayList<>();
     GridView grid2;
     private long mLastClickTime = 0;
     /**
@@ -91,7 +91,7 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
         // here) are in the units ResizeHelper scales against.
         ResizeHelper.getHeightAndWidth(context);
         ResizeHelper.setSize(findViewById(R.id.text), 685, 600, true);
-        Refresh1(context);
+        refresh(context);
         COM_RENRERIA_Utl.SetUIRelative(context, binding.backy, 53, 36);
 
         binding.backy.setOnClickListener(view -> onBackPressed());
@@ -100,11 +100,11 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Refresh1(context);
+        refresh(context);
     }
 
     @SuppressLint("SuspiciousIndexOf")
-    public void Refresh1(Context context) {
+    public void refresh(Context context) {
         // Builds <Downloads>/<app_name>/Screen Recorder/. mkdir only creates the last segment, so
         // it fails quietly if the app folder is missing. getFiles then calls mkdirs, which creates
         // the whole chain.
@@ -112,13 +112,13 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
         new File(path).mkdir();
         getFiles(path);
 
-        // Points the shared list at allJpg before the adapter is built, so a list opened from a
+        // Points the shared list at allVideos before the adapter is built, so a list opened from a
         // cell matches the grid order.
-        COM_RENRERIA_Utl.creationList = allJpg;
-        CreationAdapter customGridAdapter = new CreationAdapter(context, allJpg);
+        COM_RENRERIA_Utl.creationList = allVideos;
+        CreationAdapter customGridAdapter = new CreationAdapter(context, allVideos);
         grid2.setAdapter(customGridAdapter);
         // With no recordings, both empty-state texts are shown. Otherwise they are hidden.
-        if (allJpg.size() == 0) {
+        if (allVideos.size() == 0) {
 
             findViewById(R.id.text).setVisibility(View.VISIBLE);
             findViewById(R.id.text1).setVisibility(View.VISIBLE);
@@ -130,7 +130,7 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
 
         // A banner is requested only when there are 9 or more recordings. Each refresh with 9 or
         // more files (create, resume, result, delete) requests a new banner.
-        if (allJpg.size()>=9)
+        if (allVideos.size()>=9)
         {
             AdsBannerUtils adsBannerUtils = new AdsBannerUtils(getApplicationContext());
             binding.mainbanner.shimmerEffect.setVisibility(View.VISIBLE);
@@ -181,7 +181,7 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
      * read.
      */
     public static void getFiles(String savePath) {
-        allJpg.clear();
+        allVideos.clear();
         File dir = new File(savePath);
         if (!dir.exists()) {
             dir.mkdirs();
@@ -191,13 +191,13 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
             for (File file : files) {
                 String extension = getFileExtension(file.getPath());
                 if (extension.equalsIgnoreCase("mp4")) {
-                    allJpg.add(file.getPath());
+                    allVideos.add(file.getPath());
                 }
             }
             // Sorts by full path string, descending. Because every entry shares the folder prefix,
             // this orders by file name, so names that embed a sortable timestamp come out newest
             // first.
-            Collections.sort(allJpg,Collections.reverseOrder());
+            Collections.sort(allVideos,Collections.reverseOrder());
         }
     }
 
@@ -208,11 +208,11 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Refresh1(context);
+        refresh(context);
     }
 
     /**
-     * Adapter over the path list. The list passed in is the same static allJpg that the click
+     * Adapter over the path list. The list passed in is the same static allVideos that the click
      * handlers index into.
      */
     public class CreationAdapter extends BaseAdapter {
@@ -291,7 +291,7 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
                         public void nextActivity() {
                             // Publishes the selected path and index through COM_RENRERIA_Utl for
                             // the preview screen, besides the "filepath" extra.
-                            String path = COM_RENRERIA_Utl.videoPath = allJpg.get(position);
+                            String path = COM_RENRERIA_Utl.videoPath = allVideos.get(position);
                             Intent intent = new Intent(context, COM_RENRERIA_PreviewActivity_second.class);
                             intent.putExtra("filepath", path);
                             COM_RENRERIA_Utl.position = position;
@@ -300,7 +300,7 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
 
                         @Override
                         public void loadToFail() {
-                            String path = COM_RENRERIA_Utl.videoPath = allJpg.get(position);
+                            String path = COM_RENRERIA_Utl.videoPath = allVideos.get(position);
                             Intent intent = new Intent(context, COM_RENRERIA_PreviewActivity_second.class);
                             intent.putExtra("filepath", path);
                             COM_RENRERIA_Utl.position = position;
@@ -308,7 +308,7 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
                         }
                     });
                 } else {
-                    String path = COM_RENRERIA_Utl.videoPath = allJpg.get(position);
+                    String path = COM_RENRERIA_Utl.videoPath = allVideos.get(position);
                     Intent intent = new Intent(context, COM_RENRERIA_PreviewActivity_second.class);
                     intent.putExtra("filepath", path);
                     COM_RENRERIA_Utl.position = position;
@@ -356,14 +356,14 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
                                 // failure the user is asked to delete it from a file manager. The
                                 // grid is refreshed either way, including when an exception is
                                 // thrown.
-                                if (new File(allJpg.get(position)).delete()) {
+                                if (new File(allVideos.get(position)).delete()) {
                                     Toast.makeText(context, getString(R.string.file_deleted), Toast.LENGTH_SHORT).show();
                                 } else {
                                     Toast.makeText(context, getString(R.string.please_delete_it_from_file_manager), Toast.LENGTH_SHORT).show();
                                 }
-                                Refresh1(context);
+                                refresh(context);
                             } catch (Exception e) {
-                                Refresh1(context);
+                                refresh(context);
                             }
                         }
                     });
@@ -392,8 +392,8 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
          * Looks up the MediaStore row id whose DATA column equals the given path. Returns 0 when
          * there is no match or the cursor is null. If several rows match, the last one wins.
          */
-        public long getFilePathToMediaID(String songPath, Context context) {
-            long songId = 0;
+        public long getFilePathToMediaID(String filePath, Context context) {
+            long mediaId = 0;
             ContentResolver contentResolver = context.getContentResolver();
             final String _ID = MediaStore.Files.FileColumns._ID;
             final String DATA = MediaStore.Files.FileColumns.DATA;
@@ -401,15 +401,15 @@ public class COM_RENRERIA_CreationActivity extends BaseActivity {
             uri = MediaStore.Files.getContentUri("external");
             final String[] projection = {_ID};
             final String selection = DATA + "=?";
-            final String[] selectionArgs = {songPath};
+            final String[] selectionArgs = {filePath};
             Cursor cursor = contentResolver.query(uri, projection, selection, selectionArgs, null);
             if (cursor != null) {
                 while (cursor.moveToNext()) {
-                    songId = Long.parseLong(cursor.getString(cursor.getColumnIndex(_ID)));
+                    mediaId = Long.parseLong(cursor.getString(cursor.getColumnIndex(_ID)));
                 }
                 cursor.close();
             }
-            return songId;
+            return mediaId;
         }
 
 

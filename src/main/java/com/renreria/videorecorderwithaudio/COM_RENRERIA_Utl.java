@@ -31,47 +31,47 @@ public class COM_RENRERIA_Utl {
      * Scales w by screenWidth/1080 and h by screenHeight/1920. Integer division rounds down, and
      * the new params replace any existing rules and margins.
      */
-    public static void SetUIRelative(Context context, View View_, int w, int h) {
+    public static void SetUIRelative(Context context, View view, int w, int h) {
         int width = context.getResources().getDisplayMetrics().widthPixels;
         int height = context.getResources().getDisplayMetrics().heightPixels;
         width = width * w / 1080;
         height = height * h / 1920;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
-        View_.setLayoutParams(params);
+        view.setLayoutParams(params);
     }
 
-    public static void SetUILinear(Context context, View View_, int w, int h) {
+    public static void SetUILinear(Context context, View view, int w, int h) {
         int width = context.getResources().getDisplayMetrics().widthPixels;
         int height = context.getResources().getDisplayMetrics().heightPixels;
         width = width * w / 1080;
         height = height * h / 1920;
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-        View_.setLayoutParams(params);
+        view.setLayoutParams(params);
     }
 
     /**
      * Both dimensions scale by screen width, which keeps the aspect ratio: w=h=540 on a 720 px
      * wide screen gives 360x360.
      */
-    public static void SetUILinearVivo(Context context, View View_, int w, int h) {
+    public static void SetUILinearVivo(Context context, View view, int w, int h) {
         int width = context.getResources().getDisplayMetrics().widthPixels;
         int height = context.getResources().getDisplayMetrics().widthPixels;
         width = width * w / 1080;
         height = height * h / 1080;
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-        View_.setLayoutParams(params);
+        view.setLayoutParams(params);
     }
 
-    public static void SetUIRelativeVivo(Context context, View View_, int w, int h) {
+    public static void SetUIRelativeVivo(Context context, View view, int w, int h) {
         int width = context.getResources().getDisplayMetrics().widthPixels;
         int height = context.getResources().getDisplayMetrics().widthPixels;
         width = width * w / 1080;
         height = height * h / 1080;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
-        View_.setLayoutParams(params);
+        view.setLayoutParams(params);
     }
 
-    public static void SetUIRelativeTopMargin(Context context, View View_, int w, int h, int tM) {
+    public static void SetUIRelativeTopMargin(Context context, View view, int w, int h, int tM) {
         int width = context.getResources().getDisplayMetrics().widthPixels;
         int height = context.getResources().getDisplayMetrics().heightPixels;
         width = width * w / 1080;
@@ -81,7 +81,7 @@ public class COM_RENRERIA_Utl {
         // screen gives 100 px.
         tM = context.getResources().getDisplayMetrics().heightPixels * tM / 1920;
         params.topMargin = tM;
-        View_.setLayoutParams(params);
+        view.setLayoutParams(params);
     }
 
 }

@@ -20,7 +20,7 @@ import android.widget.VideoView;
 
 import androidx.core.content.FileProvider;
 
-import com.renreria.videorecorderwithaudio.Helper.Utils123;
+import com.renreria.videorecorderwithaudio.Helper.Utils;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -116,10 +116,10 @@ public class COM_RENRERIA_Video_Player_Activity extends Activity {
         player_seek.setEnabled(false);
         width = getResources().getDisplayMetrics().widthPixels;
         height = getResources().getDisplayMetrics().heightPixels;
-        // Falls back to Utils123.video_path when the intent carries no "path" extra.
+        // Falls back to Utils.video_path when the intent carries no "path" extra.
         new_url = getIntent().getStringExtra("path");
         if (new_url == null) {
-            new_url = Utils123.video_path;
+            new_url = Utils.video_path;
         }
         bg_video.setVideoPath(new_url);
         bg_video.setOnCompletionListener(mp -> {

@@ -16,7 +16,7 @@ import android.widget.ToggleButton;
 
 import androidx.core.content.ContextCompat;
 
-import com.renreria.videorecorderwithaudio.Helper.Utils123;
+import com.renreria.videorecorderwithaudio.Helper.Utils;
 import com.renreria.videorecorderwithaudio.databinding.ComRenreriaVactivityMainBinding;
 import com.renreria.videorecorderwithaudio.lang.BaseActivity;
 import com.renreria.videorecorderwithaudio.services.MyFloatingCamera;
@@ -174,7 +174,7 @@ public class COM_RENRERIA_VmainActivity extends BaseActivity {
      */
     private void stopRecording() {
         stopService(new Intent(this, RecordService.class));
-        Utils123.video_path = recordingPath;
+        Utils.video_path = recordingPath;
         recordingPath = null;
         binding.recordButton.setImageResource(R.drawable.record);
         startActivity(new Intent(this, COM_RENRERIA_Video_Player_Activity.class));

@@ -80,10 +80,10 @@ public class CreationActivityTest {
         controller.pause().resume();
 
         assertEquals(3, grid(activity).getAdapter().getCount());
-        assertEquals(newest.getPath(), COM_RENRERIA_CreationActivity.allJpg.get(0));
-        assertEquals(middle.getPath(), COM_RENRERIA_CreationActivity.allJpg.get(1));
-        assertEquals(oldest.getPath(), COM_RENRERIA_CreationActivity.allJpg.get(2));
-        assertEquals(COM_RENRERIA_CreationActivity.allJpg, COM_RENRERIA_Utl.creationList);
+        assertEquals(newest.getPath(), COM_RENRERIA_CreationActivity.allVideos.get(0));
+        assertEquals(middle.getPath(), COM_RENRERIA_CreationActivity.allVideos.get(1));
+        assertEquals(oldest.getPath(), COM_RENRERIA_CreationActivity.allVideos.get(2));
+        assertEquals(COM_RENRERIA_CreationActivity.allVideos, COM_RENRERIA_Utl.creationList);
         assertEquals(View.GONE, activity.findViewById(R.id.text).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.text1).getVisibility());
         // Fewer than 9 recordings: no banner is requested.
@@ -163,7 +163,7 @@ public class CreationActivityTest {
         assertFalse(newer.exists());
         assertFalse(dialog.isShowing());
         assertEquals(1, grid(activity).getAdapter().getCount());
-        assertEquals(older.getPath(), COM_RENRERIA_CreationActivity.allJpg.get(0));
+        assertEquals(older.getPath(), COM_RENRERIA_CreationActivity.allVideos.get(0));
         assertEquals(activity.getString(R.string.file_deleted), ShadowToast.getTextOfLatestToast());
     }
 }

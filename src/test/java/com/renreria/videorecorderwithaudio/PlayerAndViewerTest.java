@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
-import com.renreria.videorecorderwithaudio.Helper.Utils123;
+import com.renreria.videorecorderwithaudio.Helper.Utils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,10 +54,10 @@ public class PlayerAndViewerTest {
     @Test
     public void playerOpensOnTheFileTogglesPlayAndDeletes() throws Exception {
         File video = tmp.newFile("clip.mp4");
-        Utils123.video_path = tmp.newFile("last.mp4").getPath();
+        Utils.video_path = tmp.newFile("last.mp4").getPath();
         ActivityController<COM_RENRERIA_Video_Player_Activity> fallback =
                 Robolectric.buildActivity(COM_RENRERIA_Video_Player_Activity.class).setup();
-        assertEquals(Utils123.video_path, shadowOf((VideoView) fallback.get().findViewById(R.id.bg_video)).getVideoPath());
+        assertEquals(Utils.video_path, shadowOf((VideoView) fallback.get().findViewById(R.id.bg_video)).getVideoPath());
         // Once the screen is gone, its progress loop stops.
         fallback.pause().stop().destroy();
         assertFalse(fallback.get().seekHandler.hasCallbacks(fallback.get().run));

@@ -17,7 +17,7 @@ import android.media.projection.MediaProjectionManager;
 import android.os.Environment;
 import android.os.Looper;
 
-import com.renreria.videorecorderwithaudio.Helper.Utils123;
+import com.renreria.videorecorderwithaudio.Helper.Utils;
 import com.renreria.videorecorderwithaudio.services.MyFloatingCamera;
 import com.renreria.videorecorderwithaudio.services.RecordService;
 import com.renreria.videorecorderwithaudio.services.RecordSettings;
@@ -58,7 +58,7 @@ public class RecordingScreenTest {
         addCodec("test.aac", true, MediaFormat.MIMETYPE_AUDIO_AAC,
                 profile(CodecProfileLevel.AACObjectLC, 0), profile(CodecProfileLevel.AACObjectHE, 0));
         COM_RENRERIA_VmainActivity.recordingPath = null;
-        Utils123.video_path = null;
+        Utils.video_path = null;
         activity = Robolectric.buildActivity(COM_RENRERIA_VmainActivity.class).setup().get();
     }
 
@@ -103,7 +103,7 @@ public class RecordingScreenTest {
         // Stop: the service ends, and the player opens the new file.
         activity.binding.recordButton.performClick();
         assertEquals(RecordService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-        assertEquals(s.path, Utils123.video_path);
+        assertEquals(s.path, Utils.video_path);
         assertEquals(COM_RENRERIA_Video_Player_Activity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

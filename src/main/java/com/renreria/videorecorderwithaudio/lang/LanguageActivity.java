@@ -40,7 +40,7 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
     Activity context = this;
     boolean isMain = false;
 
-    int From = -1;
+    int from = -1;
     RecyclerView recyclerView;
     LanguageAdapter_new adapter;
     ImageView back, done;
@@ -66,7 +66,7 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
         // assigns done; resizing a null done would fail.
         init();
         isMain = getIntent().getBooleanExtra("isMain", false);
-        From = getIntent().getIntExtra("from", -1);
+        from = getIntent().getIntExtra("from", -1);
         {
             // Starts preloading the small native ad for the recorder screen, so it may be ready
             // when that screen opens after this one.

@@ -3,7 +3,7 @@ package com.renreria.videorecorderwithaudio.Helper;
 /**
  * Values shared between screens.
  */
-public class Utils123 {
+public class Utils {
     /**
      * Full path of the last finished recording; the video player opens it when it gets no "path"
      * extra.
