@@ -30,7 +30,7 @@ import java.io.File;
 import java.time.Duration;
 
 /**
- * Issue 9: the saved-recordings grid (listing, empty state, banner, play with the ad turn, delete).
+ * The saved-recordings grid (listing, empty state, banner, play with the ad turn, delete).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreationActivityTest {

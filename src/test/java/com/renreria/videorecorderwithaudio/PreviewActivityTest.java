@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Issue 9: the preview plays the recording it was given and steps through the shared list.
+ * The preview plays the recording it was given and steps through the shared list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewActivityTest {

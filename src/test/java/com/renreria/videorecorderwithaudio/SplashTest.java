@@ -34,7 +34,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * Issue 3: the splash start-up chain (routing, cached settings, the config answer).
+ * The splash start-up chain (routing, cached settings, the config answer).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 4: the language screen (rows, preselection, storing the choice, the native ad block).
+ * The language screen (rows, preselection, storing the choice, the native ad block).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageActivityTest {
