@@ -147,21 +147,22 @@ public final class ComRenreriaVactivityMainBinding implements ViewBinding
     }
     
     /**
-     * The inflater is always called with attachToRoot false; when b is true the view is added to
-     * parent by hand instead. parent must then be non-null or addView throws NullPointerException,
-     * despite the Nullable mark. When b is false, parent only supplies layout params.
+     * The inflater is always called with attachToRoot false; when attachToParent is true the view
+     * is added to parent by hand instead. parent must then be non-null or addView throws
+     * NullPointerException, despite the Nullable mark. When attachToParent is false, parent only
+     * supplies layout params.
      */
     @NonNull
-    public static ComRenreriaVactivityMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup parent, final boolean b) {
+    public static ComRenreriaVactivityMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
         // Passing parent here lets the root's layout_width and layout_height resolve even though
         // attaching is deferred.
-        final View inflate = layoutInflater.inflate(R.layout.com_renreria_vactivity_main, parent, false);
-        if (b) {
-            parent.addView(inflate);
+        final View root = layoutInflater.inflate(R.layout.com_renreria_vactivity_main, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
         // bind runs after any attach, so a missing view throws only after the inflated tree is
         // already in parent.
-        return bind(inflate);
+        return bind(root);
     }
     
     /**
@@ -176,342 +177,182 @@ public final class ComRenreriaVactivityMainBinding implements ViewBinding
         final int id = R.id.aac_profile;
         // findChildViewById searches the subtree under view and returns null when no view carries
         // the id; the result is cast to the declared type.
-        final NamedSpinner namedSpinner = ViewBindings.findChildViewById(view, id);
-        if (namedSpinner == null) {
-            final int n = id;
-            final StringBuilder sb = new StringBuilder();
-            sb.append("Missing required view with ID: ");
+        final NamedSpinner aacProfile = ViewBindings.findChildViewById(view, id);
+        if (aacProfile == null) {
             // getResourceName gives the package, type and entry name, for example
             // "package:id/aac_profile", which makes the failing id readable in the crash log.
-            sb.append(view.getResources().getResourceName(n));
             // A missing required view is a layout mismatch, so it fails at once with
             // NullPointerException rather than leaving a null field behind.
-            throw new NullPointerException(sb.toString());
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         // Each later lookup follows the same rule: null ends the method with an exception naming
         // that id, and later views are never searched.
-        final NamedSpinner namedSpinner2 = ViewBindings.findChildViewById(view, R.id.audio_bitrate);
-        if (namedSpinner2 == null) {
-            final int n2 = R.id.audio_bitrate;
-            final StringBuilder sb2 = new StringBuilder();
-            sb2.append("Missing required view with ID: ");
-            sb2.append(view.getResources().getResourceName(n2));
-            throw new NullPointerException(sb2.toString());
+        final NamedSpinner audioBitrate = ViewBindings.findChildViewById(view, R.id.audio_bitrate);
+        if (audioBitrate == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.audio_bitrate));
         }
-        final NamedSpinner namedSpinner3 = ViewBindings.findChildViewById(view, R.id.audio_channel_count);
-        if (namedSpinner3 == null) {
-            final int n3 = R.id.audio_channel_count;
-            final StringBuilder sb3 = new StringBuilder();
-            sb3.append("Missing required view with ID: ");
-            sb3.append(view.getResources().getResourceName(n3));
-            throw new NullPointerException(sb3.toString());
+        final NamedSpinner audioChannelCount = ViewBindings.findChildViewById(view, R.id.audio_channel_count);
+        if (audioChannelCount == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.audio_channel_count));
         }
-        final NamedSpinner namedSpinner4 = ViewBindings.findChildViewById(view, R.id.audio_codec);
-        if (namedSpinner4 == null) {
-            final int n4 = R.id.audio_codec;
-            final StringBuilder sb4 = new StringBuilder();
-            sb4.append("Missing required view with ID: ");
-            sb4.append(view.getResources().getResourceName(n4));
-            throw new NullPointerException(sb4.toString());
+        final NamedSpinner audioCodec = ViewBindings.findChildViewById(view, R.id.audio_codec);
+        if (audioCodec == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.audio_codec));
         }
         // Container views such as audio_format_chooser, container, media_format_chooser and
         // top_lay are looked up as LinearLayout, so changing their tag in the XML breaks this
         // cast.
-        final LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.audio_format_chooser);
-        if (linearLayout == null) {
-            final int n5 = R.id.audio_format_chooser;
-            final StringBuilder sb5 = new StringBuilder();
-            sb5.append("Missing required view with ID: ");
-            sb5.append(view.getResources().getResourceName(n5));
-            throw new NullPointerException(sb5.toString());
+        final LinearLayout audioFormatChooser = ViewBindings.findChildViewById(view, R.id.audio_format_chooser);
+        if (audioFormatChooser == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.audio_format_chooser));
         }
-        final NamedSpinner namedSpinner5 = ViewBindings.findChildViewById(view, R.id.avc_profile);
-        if (namedSpinner5 == null) {
-            final int n6 = R.id.avc_profile;
-            final StringBuilder sb6 = new StringBuilder();
-            sb6.append("Missing required view with ID: ");
-            sb6.append(view.getResources().getResourceName(n6));
-            throw new NullPointerException(sb6.toString());
+        final NamedSpinner avcProfile = ViewBindings.findChildViewById(view, R.id.avc_profile);
+        if (avcProfile == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.avc_profile));
         }
-        final ImageView imageView = ViewBindings.findChildViewById(view, R.id.b1);
-        if (imageView == null) {
-            final int n7 = R.id.b1;
-            final StringBuilder sb7 = new StringBuilder();
-            sb7.append("Missing required view with ID: ");
-            sb7.append(view.getResources().getResourceName(n7));
-            throw new NullPointerException(sb7.toString());
+        final ImageView b1 = ViewBindings.findChildViewById(view, R.id.b1);
+        if (b1 == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.b1));
         }
-        final ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.b2);
-        if (imageView2 == null) {
-            final int n8 = R.id.b2;
-            final StringBuilder sb8 = new StringBuilder();
-            sb8.append("Missing required view with ID: ");
-            sb8.append(view.getResources().getResourceName(n8));
-            throw new NullPointerException(sb8.toString());
+        final ImageView b2 = ViewBindings.findChildViewById(view, R.id.b2);
+        if (b2 == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.b2));
         }
-        final ImageView imageView3 = ViewBindings.findChildViewById(view, R.id.b3);
-        if (imageView3 == null) {
-            final int n9 = R.id.b3;
-            final StringBuilder sb9 = new StringBuilder();
-            sb9.append("Missing required view with ID: ");
-            sb9.append(view.getResources().getResourceName(n9));
-            throw new NullPointerException(sb9.toString());
+        final ImageView b3 = ViewBindings.findChildViewById(view, R.id.b3);
+        if (b3 == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.b3));
         }
-        final ImageView imageView4 = ViewBindings.findChildViewById(view, R.id.b4);
-        if (imageView4 == null) {
-            final int n10 = R.id.b4;
-            final StringBuilder sb10 = new StringBuilder();
-            sb10.append("Missing required view with ID: ");
-            sb10.append(view.getResources().getResourceName(n10));
-            throw new NullPointerException(sb10.toString());
+        final ImageView b4 = ViewBindings.findChildViewById(view, R.id.b4);
+        if (b4 == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.b4));
         }
-        final ImageView imageView5 = ViewBindings.findChildViewById(view, R.id.back);
-        if (imageView5 == null) {
-            final int n11 = R.id.back;
-            final StringBuilder sb11 = new StringBuilder();
-            sb11.append("Missing required view with ID: ");
-            sb11.append(view.getResources().getResourceName(n11));
-            throw new NullPointerException(sb11.toString());
+        final ImageView back = ViewBindings.findChildViewById(view, R.id.back);
+        if (back == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.back));
         }
-        final LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.container);
-        if (linearLayout2 == null) {
-            final int n12 = R.id.container;
-            final StringBuilder sb12 = new StringBuilder();
-            sb12.append("Missing required view with ID: ");
-            sb12.append(view.getResources().getResourceName(n12));
-            throw new NullPointerException(sb12.toString());
+        final LinearLayout container = ViewBindings.findChildViewById(view, R.id.container);
+        if (container == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.container));
         }
-        final ImageView imageView6 = ViewBindings.findChildViewById(view, R.id.drp_one);
-        if (imageView6 == null) {
-            final int n13 = R.id.drp_one;
-            final StringBuilder sb13 = new StringBuilder();
-            sb13.append("Missing required view with ID: ");
-            sb13.append(view.getResources().getResourceName(n13));
-            throw new NullPointerException(sb13.toString());
+        final ImageView drpOne = ViewBindings.findChildViewById(view, R.id.drp_one);
+        if (drpOne == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.drp_one));
         }
-        final ImageView imageView7 = ViewBindings.findChildViewById(view, R.id.drp_three);
-        if (imageView7 == null) {
-            final int n14 = R.id.drp_three;
-            final StringBuilder sb14 = new StringBuilder();
-            sb14.append("Missing required view with ID: ");
-            sb14.append(view.getResources().getResourceName(n14));
-            throw new NullPointerException(sb14.toString());
+        final ImageView drpThree = ViewBindings.findChildViewById(view, R.id.drp_three);
+        if (drpThree == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.drp_three));
         }
-        final ImageView imageView8 = ViewBindings.findChildViewById(view, R.id.drp_two);
-        if (imageView8 == null) {
-            final int n15 = R.id.drp_two;
-            final StringBuilder sb15 = new StringBuilder();
-            sb15.append("Missing required view with ID: ");
-            sb15.append(view.getResources().getResourceName(n15));
-            throw new NullPointerException(sb15.toString());
+        final ImageView drpTwo = ViewBindings.findChildViewById(view, R.id.drp_two);
+        if (drpTwo == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.drp_two));
         }
-        final ImageView imageView9 = ViewBindings.findChildViewById(view, R.id.floating);
-        if (imageView9 == null) {
-            final int n16 = R.id.floating;
-            final StringBuilder sb16 = new StringBuilder();
-            sb16.append("Missing required view with ID: ");
-            sb16.append(view.getResources().getResourceName(n16));
-            throw new NullPointerException(sb16.toString());
+        final ImageView floating = ViewBindings.findChildViewById(view, R.id.floating);
+        if (floating == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.floating));
         }
-        final ImageView imageView10 = ViewBindings.findChildViewById(view, R.id.frame);
-        if (imageView10 == null) {
-            final int n17 = R.id.frame;
-            final StringBuilder sb17 = new StringBuilder();
-            sb17.append("Missing required view with ID: ");
-            sb17.append(view.getResources().getResourceName(n17));
-            throw new NullPointerException(sb17.toString());
+        final ImageView frame = ViewBindings.findChildViewById(view, R.id.frame);
+        if (frame == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.frame));
         }
-        final NamedSpinner namedSpinner6 = ViewBindings.findChildViewById(view, R.id.framerate);
-        if (namedSpinner6 == null) {
-            final int n18 = R.id.framerate;
-            final StringBuilder sb18 = new StringBuilder();
-            sb18.append("Missing required view with ID: ");
-            sb18.append(view.getResources().getResourceName(n18));
-            throw new NullPointerException(sb18.toString());
+        final NamedSpinner framerate = ViewBindings.findChildViewById(view, R.id.framerate);
+        if (framerate == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.framerate));
         }
-        final NamedSpinner namedSpinner7 = ViewBindings.findChildViewById(view, R.id.iframe_interval);
-        if (namedSpinner7 == null) {
-            final int n19 = R.id.iframe_interval;
-            final StringBuilder sb19 = new StringBuilder();
-            sb19.append("Missing required view with ID: ");
-            sb19.append(view.getResources().getResourceName(n19));
-            throw new NullPointerException(sb19.toString());
+        final NamedSpinner iframeInterval = ViewBindings.findChildViewById(view, R.id.iframe_interval);
+        if (iframeInterval == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.iframe_interval));
         }
-        final ImageView imageView11 = ViewBindings.findChildViewById(view, R.id.lang);
-        if (imageView11 == null) {
-            final int n20 = R.id.lang;
-            final StringBuilder sb20 = new StringBuilder();
-            sb20.append("Missing required view with ID: ");
-            sb20.append(view.getResources().getResourceName(n20));
-            throw new NullPointerException(sb20.toString());
+        final ImageView lang = ViewBindings.findChildViewById(view, R.id.lang);
+        if (lang == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.lang));
         }
-        final ImageView imageView12 = ViewBindings.findChildViewById(view, R.id.line1);
-        if (imageView12 == null) {
-            final int n21 = R.id.line1;
-            final StringBuilder sb21 = new StringBuilder();
-            sb21.append("Missing required view with ID: ");
-            sb21.append(view.getResources().getResourceName(n21));
-            throw new NullPointerException(sb21.toString());
+        final ImageView line1 = ViewBindings.findChildViewById(view, R.id.line1);
+        if (line1 == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.line1));
         }
-        final ImageView imageView13 = ViewBindings.findChildViewById(view, R.id.line2);
-        if (imageView13 == null) {
-            final int n22 = R.id.line2;
-            final StringBuilder sb22 = new StringBuilder();
-            sb22.append("Missing required view with ID: ");
-            sb22.append(view.getResources().getResourceName(n22));
-            throw new NullPointerException(sb22.toString());
+        final ImageView line2 = ViewBindings.findChildViewById(view, R.id.line2);
+        if (line2 == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.line2));
         }
-        final ImageView imageView14 = ViewBindings.findChildViewById(view, R.id.line3);
-        if (imageView14 == null) {
-            final int n23 = R.id.line3;
-            final StringBuilder sb23 = new StringBuilder();
-            sb23.append("Missing required view with ID: ");
-            sb23.append(view.getResources().getResourceName(n23));
-            throw new NullPointerException(sb23.toString());
+        final ImageView line3 = ViewBindings.findChildViewById(view, R.id.line3);
+        if (line3 == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.line3));
         }
-        final ImageView imageView15 = ViewBindings.findChildViewById(view, R.id.line4);
-        if (imageView15 == null) {
-            final int n24 = R.id.line4;
-            final StringBuilder sb24 = new StringBuilder();
-            sb24.append("Missing required view with ID: ");
-            sb24.append(view.getResources().getResourceName(n24));
-            throw new NullPointerException(sb24.toString());
+        final ImageView line4 = ViewBindings.findChildViewById(view, R.id.line4);
+        if (line4 == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.line4));
         }
-        final ImageView imageView16 = ViewBindings.findChildViewById(view, R.id.line5);
-        if (imageView16 == null) {
-            final int n25 = R.id.line5;
-            final StringBuilder sb25 = new StringBuilder();
-            sb25.append("Missing required view with ID: ");
-            sb25.append(view.getResources().getResourceName(n25));
-            throw new NullPointerException(sb25.toString());
+        final ImageView line5 = ViewBindings.findChildViewById(view, R.id.line5);
+        if (line5 == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.line5));
         }
-        final ImageView imageView17 = ViewBindings.findChildViewById(view, R.id.line6);
-        if (imageView17 == null) {
-            final int n26 = R.id.line6;
-            final StringBuilder sb26 = new StringBuilder();
-            sb26.append("Missing required view with ID: ");
-            sb26.append(view.getResources().getResourceName(n26));
-            throw new NullPointerException(sb26.toString());
+        final ImageView line6 = ViewBindings.findChildViewById(view, R.id.line6);
+        if (line6 == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.line6));
         }
-        final LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.media_format_chooser);
-        if (linearLayout3 == null) {
-            final int n27 = R.id.media_format_chooser;
-            final StringBuilder sb27 = new StringBuilder();
-            sb27.append("Missing required view with ID: ");
-            sb27.append(view.getResources().getResourceName(n27));
-            throw new NullPointerException(sb27.toString());
+        final LinearLayout mediaFormatChooser = ViewBindings.findChildViewById(view, R.id.media_format_chooser);
+        if (mediaFormatChooser == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.media_format_chooser));
         }
-        final ImageView imageView18 = ViewBindings.findChildViewById(view, R.id.menu);
-        if (imageView18 == null) {
-            final int n28 = R.id.menu;
-            final StringBuilder sb28 = new StringBuilder();
-            sb28.append("Missing required view with ID: ");
-            sb28.append(view.getResources().getResourceName(n28));
-            throw new NullPointerException(sb28.toString());
+        final ImageView menu = ViewBindings.findChildViewById(view, R.id.menu);
+        if (menu == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.menu));
         }
-        final NamedSpinner namedSpinner8 = ViewBindings.findChildViewById(view, R.id.orientation);
-        if (namedSpinner8 == null) {
-            final int n29 = R.id.orientation;
-            final StringBuilder sb29 = new StringBuilder();
-            sb29.append("Missing required view with ID: ");
-            sb29.append(view.getResources().getResourceName(n29));
-            throw new NullPointerException(sb29.toString());
+        final NamedSpinner orientation = ViewBindings.findChildViewById(view, R.id.orientation);
+        if (orientation == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.orientation));
         }
-        final ImageView imageView19 = ViewBindings.findChildViewById(view, R.id.record_button);
-        if (imageView19 == null) {
-            final int n30 = R.id.record_button;
-            final StringBuilder sb30 = new StringBuilder();
-            sb30.append("Missing required view with ID: ");
-            sb30.append(view.getResources().getResourceName(n30));
-            throw new NullPointerException(sb30.toString());
+        final ImageView recordButton = ViewBindings.findChildViewById(view, R.id.record_button);
+        if (recordButton == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.record_button));
         }
-        final NamedSpinner namedSpinner9 = ViewBindings.findChildViewById(view, R.id.resolution);
-        if (namedSpinner9 == null) {
-            final int n31 = R.id.resolution;
-            final StringBuilder sb31 = new StringBuilder();
-            sb31.append("Missing required view with ID: ");
-            sb31.append(view.getResources().getResourceName(n31));
-            throw new NullPointerException(sb31.toString());
+        final NamedSpinner resolution = ViewBindings.findChildViewById(view, R.id.resolution);
+        if (resolution == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.resolution));
         }
-        final NamedSpinner namedSpinner10 = ViewBindings.findChildViewById(view, R.id.sample_rate);
-        if (namedSpinner10 == null) {
-            final int n32 = R.id.sample_rate;
-            final StringBuilder sb32 = new StringBuilder();
-            sb32.append("Missing required view with ID: ");
-            sb32.append(view.getResources().getResourceName(n32));
-            throw new NullPointerException(sb32.toString());
+        final NamedSpinner sampleRate = ViewBindings.findChildViewById(view, R.id.sample_rate);
+        if (sampleRate == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.sample_rate));
         }
         // showCam is a camelCase id while most others use underscores; the generated field names
         // follow whatever the XML declares.
-        final ToggleButton toggleButton = ViewBindings.findChildViewById(view, R.id.showCam);
-        if (toggleButton == null) {
-            final int n33 = R.id.showCam;
-            final StringBuilder sb33 = new StringBuilder();
-            sb33.append("Missing required view with ID: ");
-            sb33.append(view.getResources().getResourceName(n33));
-            throw new NullPointerException(sb33.toString());
+        final ToggleButton showCam = ViewBindings.findChildViewById(view, R.id.showCam);
+        if (showCam == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.showCam));
         }
-        final ImageView imageView20 = ViewBindings.findChildViewById(view, R.id.shw);
-        if (imageView20 == null) {
-            final int n34 = R.id.shw;
-            final StringBuilder sb34 = new StringBuilder();
-            sb34.append("Missing required view with ID: ");
-            sb34.append(view.getResources().getResourceName(n34));
-            throw new NullPointerException(sb34.toString());
+        final ImageView shw = ViewBindings.findChildViewById(view, R.id.shw);
+        if (shw == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.shw));
         }
-        final ToggleButton toggleButton2 = ViewBindings.findChildViewById(view, R.id.shw_cam);
-        if (toggleButton2 == null) {
-            final int n35 = R.id.shw_cam;
-            final StringBuilder sb35 = new StringBuilder();
-            sb35.append("Missing required view with ID: ");
-            sb35.append(view.getResources().getResourceName(n35));
-            throw new NullPointerException(sb35.toString());
+        final ToggleButton shwCam = ViewBindings.findChildViewById(view, R.id.shw_cam);
+        if (shwCam == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.shw_cam));
         }
         // shw_cam1 is a TextView, unlike shw_cam just above it, which is a ToggleButton.
-        final TextView textView = ViewBindings.findChildViewById(view, R.id.shw_cam1);
-        if (textView == null) {
-            final int n36 = R.id.shw_cam1;
-            final StringBuilder sb36 = new StringBuilder();
-            sb36.append("Missing required view with ID: ");
-            sb36.append(view.getResources().getResourceName(n36));
-            throw new NullPointerException(sb36.toString());
+        final TextView shwCam1 = ViewBindings.findChildViewById(view, R.id.shw_cam1);
+        if (shwCam1 == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.shw_cam1));
         }
-        final LinearLayout linearLayout4 = ViewBindings.findChildViewById(view, R.id.top_lay);
-        if (linearLayout4 == null) {
-            final int n37 = R.id.top_lay;
-            final StringBuilder sb37 = new StringBuilder();
-            sb37.append("Missing required view with ID: ");
-            sb37.append(view.getResources().getResourceName(n37));
-            throw new NullPointerException(sb37.toString());
+        final LinearLayout topLay = ViewBindings.findChildViewById(view, R.id.top_lay);
+        if (topLay == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.top_lay));
         }
-        final NamedSpinner namedSpinner11 = ViewBindings.findChildViewById(view, R.id.video_bitrate);
-        if (namedSpinner11 == null) {
-            final int n38 = R.id.video_bitrate;
-            final StringBuilder sb38 = new StringBuilder();
-            sb38.append("Missing required view with ID: ");
-            sb38.append(view.getResources().getResourceName(n38));
-            throw new NullPointerException(sb38.toString());
+        final NamedSpinner videoBitrate = ViewBindings.findChildViewById(view, R.id.video_bitrate);
+        if (videoBitrate == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.video_bitrate));
         }
-        final NamedSpinner namedSpinner12 = ViewBindings.findChildViewById(view, R.id.video_codec);
-        if (namedSpinner12 == null) {
-            final int n39 = R.id.video_codec;
-            final StringBuilder sb39 = new StringBuilder();
-            sb39.append("Missing required view with ID: ");
-            sb39.append(view.getResources().getResourceName(n39));
-            throw new NullPointerException(sb39.toString());
+        final NamedSpinner videoCodec = ViewBindings.findChildViewById(view, R.id.video_codec);
+        if (videoCodec == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.video_codec));
         }
         // The last lookup reverses the test: success builds the binding here, and only a miss
         // falls through to the throw below.
-        final ImageView imageView21 = ViewBindings.findChildViewById(view, R.id.with_audio);
-        if (imageView21 != null) {
+        final ImageView withAudio = ViewBindings.findChildViewById(view, R.id.with_audio);
+        if (withAudio != null) {
             // The RelativeLayout cast on view is checked only here, after every child lookup has
             // passed.
-            return new ComRenreriaVactivityMainBinding((RelativeLayout)view, namedSpinner, namedSpinner2, namedSpinner3, namedSpinner4, linearLayout, namedSpinner5, imageView, imageView2, imageView3, imageView4, imageView5, linearLayout2, imageView6, imageView7, imageView8, imageView9, imageView10, namedSpinner6, namedSpinner7, imageView11, imageView12, imageView13, imageView14, imageView15, imageView16, imageView17, linearLayout3, imageView18, namedSpinner8, imageView19, namedSpinner9, namedSpinner10, toggleButton, imageView20, toggleButton2, textView, linearLayout4, namedSpinner11, namedSpinner12, imageView21);
+            return new ComRenreriaVactivityMainBinding((RelativeLayout)view, aacProfile, audioBitrate, audioChannelCount, audioCodec, audioFormatChooser, avcProfile, b1, b2, b3, b4, back, container, drpOne, drpThree, drpTwo, floating, frame, framerate, iframeInterval, lang, line1, line2, line3, line4, line5, line6, mediaFormatChooser, menu, orientation, recordButton, resolution, sampleRate, showCam, shw, shwCam, shwCam1, topLay, videoBitrate, videoCodec, withAudio);
         }
-        final int n40 = R.id.with_audio;
-        final StringBuilder sb40 = new StringBuilder();
-        sb40.append("Missing required view with ID: ");
-        sb40.append(view.getResources().getResourceName(n40));
-        throw new NullPointerException(sb40.toString());
+        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.with_audio));
     }
 }

@@ -57,16 +57,16 @@ public final class ComRenreriaVideoContentBinding implements ViewBinding
     }
     
     /**
-     * Inflates detached and attaches by hand when b is true; parent must then be non-null or
-     * addView throws.
+     * Inflates detached and attaches by hand when attachToParent is true; parent must then be
+     * non-null or addView throws.
      */
     @NonNull
-    public static ComRenreriaVideoContentBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup parent, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.com_renreria_video_content, parent, false);
-        if (b) {
-            parent.addView(inflate);
+    public static ComRenreriaVideoContentBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.com_renreria_video_content, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     /**
@@ -79,30 +79,26 @@ public final class ComRenreriaVideoContentBinding implements ViewBinding
         // ClassCastException even when all children exist.
         final FrameLayout container = (FrameLayout)view;
         int id = R.id.flip_button;
-        final TextView textView = ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
+        final TextView flipButton = ViewBindings.findChildViewById(view, id);
+        if (flipButton != null) {
             id = R.id.remove_button;
-            final TextView textView2 = ViewBindings.findChildViewById(view, id);
-            if (textView2 != null) {
+            final TextView removeButton = ViewBindings.findChildViewById(view, id);
+            if (removeButton != null) {
                 id = R.id.resize_button;
-                final TextView textView3 = ViewBindings.findChildViewById(view, id);
-                if (textView3 != null) {
+                final TextView resizeButton = ViewBindings.findChildViewById(view, id);
+                if (resizeButton != null) {
                     id = R.id.video_view;
-                    final CameraView cameraView = ViewBindings.findChildViewById(view, id);
-                    if (cameraView != null) {
+                    final CameraView videoView = ViewBindings.findChildViewById(view, id);
+                    if (videoView != null) {
                         // container is passed twice on purpose: once as the root and once as the
                         // container field.
-                        return new ComRenreriaVideoContentBinding(container, container, textView, textView2, textView3, cameraView);
+                        return new ComRenreriaVideoContentBinding(container, container, flipButton, removeButton, resizeButton, videoView);
                     }
                 }
             }
         }
         // Reached only when some lookup returned null; id holds that lookup's id, never a later
         // one.
-        final String resourceName = view.getResources().getResourceName(id);
-        final StringBuilder sb = new StringBuilder();
-        sb.append(("Missing required view with ID: "));
-        sb.append(resourceName);
-        throw new NullPointerException(sb.toString());
+        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
     }
 }

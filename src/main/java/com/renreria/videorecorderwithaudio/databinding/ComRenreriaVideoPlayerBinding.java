@@ -83,16 +83,16 @@ public final class ComRenreriaVideoPlayerBinding implements ViewBinding
     }
     
     /**
-     * b attaches to parent after inflation; passing true with a null parent throws
+     * attachToParent adds the view to parent after inflation; passing true with a null parent throws
      * NullPointerException.
      */
     @NonNull
-    public static ComRenreriaVideoPlayerBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup parent, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.com_renreria_video_player, parent, false);
-        if (b) {
-            parent.addView(inflate);
+    public static ComRenreriaVideoPlayerBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.com_renreria_video_player, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     /**
@@ -103,116 +103,64 @@ public final class ComRenreriaVideoPlayerBinding implements ViewBinding
     public static ComRenreriaVideoPlayerBinding bind(@NonNull final View view) {
         // The first id is held in a local only to build the error message.
         final int id = R.id.back;
-        final ImageView imageView = ViewBindings.findChildViewById(view, id);
-        if (imageView == null) {
-            final int n = id;
-            final StringBuilder sb = new StringBuilder();
-            sb.append(("Missing required view with ID: "));
-            sb.append(view.getResources().getResourceName(n));
-            throw new NullPointerException(sb.toString());
+        final ImageView back = ViewBindings.findChildViewById(view, id);
+        if (back == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         // Each lookup after this one repeats the same pattern: a null result throws at once and
         // names that id.
-        final VideoView videoView = ViewBindings.findChildViewById(view, R.id.bg_video);
-        if (videoView == null) {
-            final int n2 = R.id.bg_video;
-            final StringBuilder sb2 = new StringBuilder();
-            sb2.append(("Missing required view with ID: "));
-            sb2.append(view.getResources().getResourceName(n2));
-            throw new NullPointerException(sb2.toString());
+        final VideoView bgVideo = ViewBindings.findChildViewById(view, R.id.bg_video);
+        if (bgVideo == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.bg_video));
         }
-        final RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.center_lay);
-        if (relativeLayout == null) {
-            final int n3 = R.id.center_lay;
-            final StringBuilder sb3 = new StringBuilder();
-            sb3.append(("Missing required view with ID: "));
-            sb3.append(view.getResources().getResourceName(n3));
-            throw new NullPointerException(sb3.toString());
+        final RelativeLayout centerLay = ViewBindings.findChildViewById(view, R.id.center_lay);
+        if (centerLay == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.center_lay));
         }
-        final ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.delete);
-        if (imageView2 == null) {
-            final int n4 = R.id.delete;
-            final StringBuilder sb4 = new StringBuilder();
-            sb4.append(("Missing required view with ID: "));
-            sb4.append(view.getResources().getResourceName(n4));
-            throw new NullPointerException(sb4.toString());
+        final ImageView delete = ViewBindings.findChildViewById(view, R.id.delete);
+        if (delete == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.delete));
         }
-        final ImageView imageView3 = ViewBindings.findChildViewById(view, R.id.edit);
-        if (imageView3 == null) {
-            final int n5 = R.id.edit;
-            final StringBuilder sb5 = new StringBuilder();
-            sb5.append(("Missing required view with ID: "));
-            sb5.append(view.getResources().getResourceName(n5));
-            throw new NullPointerException(sb5.toString());
+        final ImageView edit = ViewBindings.findChildViewById(view, R.id.edit);
+        if (edit == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.edit));
         }
-        final TextView textView = ViewBindings.findChildViewById(view, R.id.end_time);
-        if (textView == null) {
-            final int n6 = R.id.end_time;
-            final StringBuilder sb6 = new StringBuilder();
-            sb6.append(("Missing required view with ID: "));
-            sb6.append(view.getResources().getResourceName(n6));
-            throw new NullPointerException(sb6.toString());
+        final TextView endTime = ViewBindings.findChildViewById(view, R.id.end_time);
+        if (endTime == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.end_time));
         }
-        final LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.play_lay);
-        if (linearLayout == null) {
-            final int n7 = R.id.play_lay;
-            final StringBuilder sb7 = new StringBuilder();
-            sb7.append(("Missing required view with ID: "));
-            sb7.append(view.getResources().getResourceName(n7));
-            throw new NullPointerException(sb7.toString());
+        final LinearLayout playLay = ViewBindings.findChildViewById(view, R.id.play_lay);
+        if (playLay == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.play_lay));
         }
-        final ImageView imageView4 = ViewBindings.findChildViewById(view, R.id.play_pause);
-        if (imageView4 == null) {
-            final int n8 = R.id.play_pause;
-            final StringBuilder sb8 = new StringBuilder();
-            sb8.append(("Missing required view with ID: "));
-            sb8.append(view.getResources().getResourceName(n8));
-            throw new NullPointerException(sb8.toString());
+        final ImageView playPause = ViewBindings.findChildViewById(view, R.id.play_pause);
+        if (playPause == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.play_pause));
         }
-        final SeekBar seekBar = ViewBindings.findChildViewById(view, R.id.player_seek);
-        if (seekBar == null) {
-            final int n9 = R.id.player_seek;
-            final StringBuilder sb9 = new StringBuilder();
-            sb9.append(("Missing required view with ID: "));
-            sb9.append(view.getResources().getResourceName(n9));
-            throw new NullPointerException(sb9.toString());
+        final SeekBar playerSeek = ViewBindings.findChildViewById(view, R.id.player_seek);
+        if (playerSeek == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.player_seek));
         }
-        final ImageView imageView5 = ViewBindings.findChildViewById(view, R.id.share);
-        if (imageView5 == null) {
-            final int n10 = R.id.share;
-            final StringBuilder sb10 = new StringBuilder();
-            sb10.append(("Missing required view with ID: "));
-            sb10.append(view.getResources().getResourceName(n10));
-            throw new NullPointerException(sb10.toString());
+        final ImageView share = ViewBindings.findChildViewById(view, R.id.share);
+        if (share == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.share));
         }
-        final TextView textView2 = ViewBindings.findChildViewById(view, R.id.start_time);
-        if (textView2 == null) {
-            final int n11 = R.id.start_time;
-            final StringBuilder sb11 = new StringBuilder();
-            sb11.append(("Missing required view with ID: "));
-            sb11.append(view.getResources().getResourceName(n11));
-            throw new NullPointerException(sb11.toString());
+        final TextView startTime = ViewBindings.findChildViewById(view, R.id.start_time);
+        if (startTime == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.start_time));
         }
-        final TextView textView3 = ViewBindings.findChildViewById(view, R.id.title);
-        if (textView3 == null) {
-            final int n12 = R.id.title;
-            final StringBuilder sb12 = new StringBuilder();
-            sb12.append(("Missing required view with ID: "));
-            sb12.append(view.getResources().getResourceName(n12));
-            throw new NullPointerException(sb12.toString());
+        final TextView title = ViewBindings.findChildViewById(view, R.id.title);
+        if (title == null) {
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.title));
         }
         // Reverses the check so success returns here; a missing top_bar falls through to the
         // throw.
-        final LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.top_bar);
-        if (linearLayout2 != null) {
+        final LinearLayout topBar = ViewBindings.findChildViewById(view, R.id.top_bar);
+        if (topBar != null) {
             // The LinearLayout cast on view can still fail here after all children are found, if
             // the layout root changes type.
-            return new ComRenreriaVideoPlayerBinding((LinearLayout)view, imageView, videoView, relativeLayout, imageView2, imageView3, textView, linearLayout, imageView4, seekBar, imageView5, textView2, textView3, linearLayout2);
+            return new ComRenreriaVideoPlayerBinding((LinearLayout)view, back, bgVideo, centerLay, delete, edit, endTime, playLay, playPause, playerSeek, share, startTime, title, topBar);
         }
-        final int n13 = R.id.top_bar;
-        final StringBuilder sb13 = new StringBuilder();
-        sb13.append(("Missing required view with ID: "));
-        sb13.append(view.getResources().getResourceName(n13));
-        throw new NullPointerException(sb13.toString());
+        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.top_bar));
     }
 }
